@@ -1,0 +1,22 @@
+package com.example.arraymapping;
+
+import org.eclipse.emf.common.util.EMap;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.util.FeatureMap;
+
+public interface DocumentRoot extends EObject {
+	FeatureMap getMixed();
+
+	EMap<String, String> getXMLNSPrefixMap();
+
+	EMap<String, String> getXSISchemaLocation();
+
+	GS getGSElement();
+
+	void setGSElement(GS value);
+
+	GS getGSBDSInternalSerializationElement();
+
+	void setGSBDSInternalSerializationElement(GS value);
+
+} // DocumentRoot
