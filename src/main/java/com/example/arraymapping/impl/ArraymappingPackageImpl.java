@@ -23,8 +23,7 @@ public class ArraymappingPackageImpl extends EPackageImpl implements Arraymappin
 
 	@Override
 	public String getBundleVersion() {
-		String version = BDSActivator.getBundleVersion();
-		return version;
+		return BDSActivator.getBundleVersion();
 	}
 
 	private EClass documentRootEClass = null;
